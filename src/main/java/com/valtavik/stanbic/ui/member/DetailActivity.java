@@ -101,7 +101,7 @@ public class DetailActivity extends AppCompatActivity {
         }
 
 
-        txtName.setText(coopMember.getFirst_name() + " " +   coopMember.getSurname());
+        txtName.setText(coopMember.getFirst_name() + (coopMember.getSurname() == null ? "" : " " + coopMember.getSurname()));
         txtID.setText(coopMember.getMember_id());
         txtGender.setText(coopMember.getGender());
         txtdfarmGroup.setText(coopMember.getCoop_role());

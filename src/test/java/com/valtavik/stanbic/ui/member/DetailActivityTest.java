@@ -93,10 +93,13 @@ public class DetailActivityTest {
     }
 
     @Test
-    public void aDistrictWithNoRowLeavesItsViewAsItWas() {
-        store("9", null);
+    public void aDistrictWithNoRowLeavesItsViewAsItWasAndNoSurnameShowsTheFirstName() {
+        CoopMember m = store("9", null);
+        m.setSurname(null);
+        db.coopMemberDAO().update(m);
         DetailActivity activity = open();
 
+        assertEquals("Amina", text(activity, R.id.txtdName));
         assertEquals("", text(activity, R.id.txtDistrict));
         assertEquals("Bungokho", text(activity, R.id.txtdCoop));
     }
