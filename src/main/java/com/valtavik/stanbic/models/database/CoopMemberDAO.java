@@ -29,8 +29,8 @@ public interface CoopMemberDAO {
     @Query("UPDATE member SET member_id = :memberId  WHERE id = :tid")
     int updateCoopMemberMemberId(String memberId, long tid);
 
-    @Query("UPDATE member SET sync_fail_remark = :memberId  WHERE id = :tid")
-    int updateCoopMemberMemberSyncFail(String memberId, long tid);
+    @Query("UPDATE member SET sync_fail_remark = :syncFailRemark  WHERE id = :tid")
+    int updateCoopMemberMemberSyncFail(String syncFailRemark, long tid);
 
     @Query("Select * from member order by create_date desc")
     List<CoopMember> getCoopMembers();

@@ -497,7 +497,6 @@ public final class CoopMemberDAO_Impl implements CoopMemberDAO {
     this.__preparedStmtOfUpdateCoopMemberMemberSyncFail = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // The column written is sync_fail_remark, not member_id.
         final String _query = "UPDATE member SET sync_fail_remark = ?  WHERE id = ?";
         return _query;
       }
@@ -623,12 +622,12 @@ public final class CoopMemberDAO_Impl implements CoopMemberDAO {
   }
 
   /**
-   * Writes the first argument into sync_fail_remark of the row whose id equals tid, going by the
-   * SQL rather than the parameter name; member_id is not touched. A null argument clears the
-   * remark. Returns the number of rows changed, which is 0 when no row has that id.
+   * Writes syncFailRemark into sync_fail_remark of the row whose id equals tid; member_id is not
+   * touched. A null remark clears it. Returns the number of rows changed, which is 0 when no row
+   * has that id.
    */
   @Override
-  public int updateCoopMemberMemberSyncFail(final String memberId, final long tid) {
+  public int updateCoopMemberMemberSyncFail(final String syncFailRemark, final long tid) {
     __db.assertNotSuspendingTransaction();
     // Follows the same acquire, transaction and release order as the other single-column updates.
     // The release in finally keeps the shared statement reusable after a failure.
@@ -636,10 +635,10 @@ public final class CoopMemberDAO_Impl implements CoopMemberDAO {
     int _argIndex = 1;
     // A null argument stores NULL in sync_fail_remark, which is how an earlier failure remark gets
     // cleared.
-    if (memberId == null) {
+    if (syncFailRemark == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, memberId);
+      _stmt.bindString(_argIndex, syncFailRemark);
     }
     _argIndex = 2;
     _stmt.bindLong(_argIndex, tid);
