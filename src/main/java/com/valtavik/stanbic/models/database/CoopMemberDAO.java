@@ -23,14 +23,14 @@ public interface CoopMemberDAO {
     @Update
     void update(CoopMember coopMember);
 
-    @Query("UPDATE member SET is_sync = 1 WHERE id = :tid")
-    int updateCoopMemberStatus(long tid);
+    @Query("UPDATE member SET is_sync = 1 WHERE id = :id")
+    int updateCoopMemberStatus(long id);
 
-    @Query("UPDATE member SET member_id = :memberId  WHERE id = :tid")
-    int updateCoopMemberMemberId(String memberId, long tid);
+    @Query("UPDATE member SET member_id = :memberId  WHERE id = :id")
+    int updateCoopMemberMemberId(String memberId, long id);
 
-    @Query("UPDATE member SET sync_fail_remark = :syncFailRemark  WHERE id = :tid")
-    int updateCoopMemberMemberSyncFail(String syncFailRemark, long tid);
+    @Query("UPDATE member SET sync_fail_remark = :syncFailRemark  WHERE id = :id")
+    int updateCoopMemberMemberSyncFail(String syncFailRemark, long id);
 
     @Query("Select * from member order by create_date desc")
     List<CoopMember> getCoopMembers();

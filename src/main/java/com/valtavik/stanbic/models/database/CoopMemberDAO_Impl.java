@@ -569,14 +569,14 @@ public final class CoopMemberDAO_Impl implements CoopMemberDAO {
    * is 0 when no row has that id; id is matched here by equality, not LIKE.
    */
   @Override
-  public int updateCoopMemberStatus(final long tid) {
+  public int updateCoopMemberStatus(final long id) {
     __db.assertNotSuspendingTransaction();
     // The shared statement is taken before the transaction begins and given back only after it
     // ends, in the finally block, so it is released even when the update throws.
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCoopMemberStatus.acquire();
     int _argIndex = 1;
-    // tid is bound as a long; a value that matches no id is not an error.
-    _stmt.bindLong(_argIndex, tid);
+    // id is bound as a long; a value that matches no row is not an error.
+    _stmt.bindLong(_argIndex, id);
     // The single UPDATE still runs in an explicit transaction, so it follows the same
     // commit-or-rollback path as the entity writes.
     __db.beginTransaction();
@@ -593,11 +593,11 @@ public final class CoopMemberDAO_Impl implements CoopMemberDAO {
   }
 
   /**
-   * Stores memberId as the member_id of the row whose id is tid, and a null memberId clears it.
-   * Returns the changed-row count, 0 when tid matches no row.
+   * Stores memberId as the member_id of the row with the given id, and a null memberId clears it.
+   * Returns the changed-row count, 0 when no row has that id.
    */
   @Override
-  public int updateCoopMemberMemberId(final String memberId, final long tid) {
+  public int updateCoopMemberMemberId(final String memberId, final long id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCoopMemberMemberId.acquire();
     int _argIndex = 1;
@@ -608,7 +608,7 @@ public final class CoopMemberDAO_Impl implements CoopMemberDAO {
       _stmt.bindString(_argIndex, memberId);
     }
     _argIndex = 2;
-    _stmt.bindLong(_argIndex, tid);
+    _stmt.bindLong(_argIndex, id);
     // Binding is finished before the transaction starts; only the execution runs inside it.
     __db.beginTransaction();
     try {
@@ -622,12 +622,12 @@ public final class CoopMemberDAO_Impl implements CoopMemberDAO {
   }
 
   /**
-   * Writes syncFailRemark into sync_fail_remark of the row whose id equals tid; member_id is not
+   * Writes syncFailRemark into sync_fail_remark of the row with the given id; member_id is not
    * touched. A null remark clears it. Returns the number of rows changed, which is 0 when no row
    * has that id.
    */
   @Override
-  public int updateCoopMemberMemberSyncFail(final String syncFailRemark, final long tid) {
+  public int updateCoopMemberMemberSyncFail(final String syncFailRemark, final long id) {
     __db.assertNotSuspendingTransaction();
     // Follows the same acquire, transaction and release order as the other single-column updates.
     // The release in finally keeps the shared statement reusable after a failure.
@@ -641,7 +641,7 @@ public final class CoopMemberDAO_Impl implements CoopMemberDAO {
       _stmt.bindString(_argIndex, syncFailRemark);
     }
     _argIndex = 2;
-    _stmt.bindLong(_argIndex, tid);
+    _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
       final int _result = _stmt.executeUpdateDelete();
