@@ -25,10 +25,10 @@ import com.valtavik.stanbic.utils.Utils;
 public class DetailActivity extends AppCompatActivity {
     ImageView imageView;
     TextView  txtName, txtID, txtPhoneNumber, txtDOB, txtCounty, txtSubCounty,txtUpdate,txtdfarmGroup,
-    getTxtVillage,txtCreateDate, txtGender, txtDistrict,txtLandAcreage,txtNIN,txtProducts,txtSyncError,txtEmail;
+    txtVillage,txtCreateDate, txtGender, txtDistrict,txtLandAcreage,txtNIN,txtProducts,txtSyncError,txtEmail;
 
     ColorGenerator mGenerator = ColorGenerator.MATERIAL;
-    private TextDrawable.IBuilder mTextDrawable = TextDrawable.builder().beginConfig().withBorder(2).endConfig().round();
+    private TextDrawable.IBuilder mDrawableBuilder = TextDrawable.builder().beginConfig().withBorder(2).endConfig().round();
     int farmer;
     static AppDatabase db;
     Button btnEdit;
@@ -63,21 +63,21 @@ public class DetailActivity extends AppCompatActivity {
     }
 
     public void initiate(){
-        imageView = (ImageView) findViewById(R.id.imgFarmerProfile);
-        txtName = (TextView) findViewById(R.id.txtdName);
-        txtID = (TextView) findViewById(R.id.txtdID);
+        imageView = findViewById(R.id.imgFarmerProfile);
+        txtName = findViewById(R.id.txtdName);
+        txtID = findViewById(R.id.txtdID);
         txtdfarmGroup=findViewById(R.id.txtdfarmGroup);
-        txtGender = (TextView) findViewById(R.id.txtdGender);
-        txtDOB = (TextView) findViewById(R.id.txtdDOB);
-        txtPhoneNumber = (TextView) findViewById(R.id.txtdPhonenumber);
-        txtDistrict = (TextView) findViewById(R.id.txtDistrict);
-        txtCounty = (TextView) findViewById(R.id.txtdCoop);
-        txtSubCounty=(TextView)findViewById(R.id.txtSubCounty);
-        getTxtVillage=findViewById(R.id.txtVillage);
+        txtGender = findViewById(R.id.txtdGender);
+        txtDOB = findViewById(R.id.txtdDOB);
+        txtPhoneNumber = findViewById(R.id.txtdPhonenumber);
+        txtDistrict = findViewById(R.id.txtDistrict);
+        txtCounty = findViewById(R.id.txtdCoop);
+        txtSubCounty=findViewById(R.id.txtSubCounty);
+        txtVillage=findViewById(R.id.txtVillage);
         txtLandAcreage=findViewById(R.id.txtLandAcreage);
         txtProducts=findViewById(R.id.txtProducts);
-        txtCreateDate=(TextView) findViewById(R.id.txtdCD);
-        txtUpdate=(TextView) findViewById(R.id.txtdUD);
+        txtCreateDate=findViewById(R.id.txtdCD);
+        txtUpdate=findViewById(R.id.txtdUD);
         txtSyncError=findViewById(R.id.txtSyncError);
         txtNIN=findViewById(R.id.txtNIN);
 
@@ -108,7 +108,7 @@ public class DetailActivity extends AppCompatActivity {
         txtDOB.setText(coopMember.getDate_of_birth());
         txtPhoneNumber.setText(coopMember.getPhone_number());
 
-        getTxtVillage.setText(coopMember.getVillage());
+        txtVillage.setText(coopMember.getVillage());
         txtLandAcreage.setText(coopMember.getLand_acreage());
         txtProducts.setText(coopMember.getProducts());
 
@@ -131,7 +131,7 @@ public class DetailActivity extends AppCompatActivity {
         txtUpdate.setText(coopMember.getUpdate_date());
         // charAt(0) needs a non-empty first name. The colour is keyed on the whole first name, so
         // members with the same first name share a colour.
-        TextDrawable drawable = mTextDrawable.build(String.valueOf(coopMember.getFirst_name().charAt(0)), mGenerator.getColor(coopMember.getFirst_name()));
+        TextDrawable drawable = mDrawableBuilder.build(String.valueOf(coopMember.getFirst_name().charAt(0)), mGenerator.getColor(coopMember.getFirst_name()));
 
         // The initial is shown first so the view is filled even if decoding fails.
         imageView.setImageDrawable(drawable);
